@@ -1,0 +1,4 @@
+package org.daldavik.services.exception;
+
+public class XMLBeanException extends Exception {
+}

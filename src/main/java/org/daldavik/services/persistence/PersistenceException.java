@@ -1,0 +1,4 @@
+package org.daldavik.services.persistence;
+
+public class PersistenceException extends Exception {
+}
