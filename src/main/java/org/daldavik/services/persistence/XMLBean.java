@@ -12,8 +12,8 @@ public interface XMLBean {
 	/**
 	 * Writes this bean's state into the given element; setXML reads it.
 	 */
-	abstract void getXML(Element parentNode) throws XMLBeanException;
+	void getXML(Element parentNode) throws XMLBeanException;
 
-	abstract void setXML(Element parent) throws XMLBeanException;
+	void setXML(Element parent) throws XMLBeanException;
 
 }
